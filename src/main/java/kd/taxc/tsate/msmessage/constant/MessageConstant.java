@@ -89,10 +89,10 @@ public class MessageConstant {
 	 * Only "qingdao" is mapped, so any other node type yields null.
 	 */
 	public static String getOutAdapter(String nodeType,String msgType){
-		String coll = MSG_OUTADAPTER_MAP.get(nodeType + "." + msgType);
-		if(coll == null){
-			coll = MSG_OUTADAPTER_MAP.get(nodeType);
+		String adapter = MSG_OUTADAPTER_MAP.get(nodeType + "." + msgType);
+		if(adapter == null){
+			adapter = MSG_OUTADAPTER_MAP.get(nodeType);
 		}
-		return coll;
+		return adapter;
 	}
 }
