@@ -45,10 +45,10 @@ public enum DeclareMethodEnums {
      * Compares with equals on each constant's key, so a null argument simply matches nothing.
      * Unknown keys return null, unlike BaseDataFieldEnums, which returns "".
      */
-    public static String getMethodNameByKey(String Key){
+    public static String getMethodNameByKey(String key){
 
         for(DeclareMethodEnums value:values()){
-            if(value.getKey().equals(Key)){
+            if(value.getKey().equals(key)){
                 return value.getMethodName();
             }
         }
