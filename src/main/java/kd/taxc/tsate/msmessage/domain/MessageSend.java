@@ -124,11 +124,11 @@ public class MessageSend {
 	    // Cloning means later changes to the caller's Date leave this record unchanged; a null
 	    // argument throws NullPointerException.
 	    this.createtime = (Date)createtime.clone();
-    };
+    }
 
 	public void setModifytime(Date modifytime){
 	    this.modifytime = (Date)modifytime.clone();
-    };
+    }
 
     public Date getCreatetime() {
 	    // Returns a copy, so a caller editing the result cannot alter the record; throws

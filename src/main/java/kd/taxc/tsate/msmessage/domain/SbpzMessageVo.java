@@ -33,6 +33,6 @@ public class SbpzMessageVo extends SBMessageBaseVo {
 		@Override
 		public Class getType(){
 			return this.type;
-		};
+		}
 	}
 }
